@@ -6,7 +6,7 @@ import com.quavazo.tmslib.R;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
-public class JobsTest {
+public class ConstantsTest {
   @Test
   public void buildConfigNamesItsOwnApp() {
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
